@@ -1,0 +1,5 @@
+package com.vellaren.sdk.ad.base;
+
+public enum AdType {
+    NativeCustom
+}
